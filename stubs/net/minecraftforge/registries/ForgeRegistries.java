@@ -1,0 +1,6 @@
+// Stand-in for Forge's registries.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final Object ITEMS = new Object();
+}
